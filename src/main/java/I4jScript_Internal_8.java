@@ -5,7 +5,7 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 public class I4jScript_Internal_8 extends Script {
   private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.actions.InstallAction action) throws Exception {
-    return((boolean)context.getBooleanVariable("startGettingStartedAction"));
+    return context.getBooleanVariable("startGettingStartedAction");
      
   }
   
